@@ -1061,6 +1061,26 @@ public class La extends Activity {
 
 	}
 
+	// The banner stops with the screen and is released with it, so it does not keep running and
+	// hold a finished activity.
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	/**
 	 * Shows the interstitial only when loading has finished, so a call made while the ad is still
 	 * loading or after loading failed does nothing.

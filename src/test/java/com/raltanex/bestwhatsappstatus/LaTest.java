@@ -126,4 +126,16 @@ public class LaTest {
 		controller.pause().stop();
 		assertFalse(interstitial.isLoaded());
 	}
+
+	@Test
+	public void bannerPausesAndResumesWithTheScreenAndIsDestroyedWithIt() {
+		ActivityController<La> controller = start(2);
+		AdView banner = ReflectionHelpers.getField(controller.get(), "adView");
+		controller.pause();
+		assertTrue((Boolean) ReflectionHelpers.getField(banner, "paused"));
+		controller.resume();
+		assertFalse((Boolean) ReflectionHelpers.getField(banner, "paused"));
+		controller.pause().stop().destroy();
+		assertTrue((Boolean) ReflectionHelpers.getField(banner, "destroyed"));
+	}
 }
