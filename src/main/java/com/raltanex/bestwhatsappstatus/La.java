@@ -1061,8 +1061,10 @@ public class La extends Activity {
 
 	}
 
-	// The banner stops with the screen and is released with it, so it does not keep running and
-	// hold a finished activity.
+	/**
+	 * The banner stops with the screen and is released with it, so it does not keep running and
+	 * hold a finished activity.
+	 */
 	@Override
 	protected void onPause() {
 		adView.pause();
