@@ -36,7 +36,7 @@ public class La extends Activity {
 	 * Text passed to share and copy. onCreate replaces this initial value only when the "data"
 	 * extra is between 1 and 10.
 	 */
-	String massege = "00000";
+	String message = "00000";
 
 	private InterstitialAd interstitial;
 	private AdView adView;
@@ -1149,65 +1149,65 @@ public class La extends Activity {
 			// Only the first entry is shown at start, matching counter's initial value of 0; this
 			// relies on every array holding at least one string.
 			textView.setText(love[0]);
-			// massege must always mirror the text on screen, because the share and copy buttons
+			// message must always mirror the text on screen, because the share and copy buttons
 			// read it rather than the TextView.
-			massege = love[0];
+			message = love[0];
 			pic.setImageResource(R.drawable.love);
 			break;
 		case 2:
 
 			textView.setText(life[0]);
 			pic.setImageResource(R.drawable.life);
-			massege = life[0];
+			message = life[0];
 			break;
 		case 3:
 
 			textView.setText(attitud[0]);
 			pic.setImageResource(R.drawable.attitud);
-			massege = attitud[0];
+			message = attitud[0];
 			break;
 		case 4:
 			textView.setText(friendship[0]);
 			pic.setImageResource(R.drawable.friendship);
-			massege = friendship[0];
+			message = friendship[0];
 			break;
 		case 5:
 			textView.setText(mother[0]);
 			pic.setImageResource(R.drawable.mother);
-			massege = mother[0];
+			message = mother[0];
 			break;
 		case 6:
 			textView.setText(motivi[0]);
 			// The drawable name is used as it stands; renaming the resource means changing this
 			// reference too.
 			pic.setImageResource(R.drawable.motivitinalll);
-			massege = motivi[0];
+			message = motivi[0];
 			break;
 		case 7:
 			textView.setText(father[0]);
 			pic.setImageResource(R.drawable.father);
-			massege = father[0];
+			message = father[0];
 			break;
 		case 8:
 			textView.setText(cool[0]);
 			pic.setImageResource(R.drawable.cool);
-			massege = cool[0];
+			message = cool[0];
 			break;
 		case 9:
 			textView.setText(sad[0]);
 			pic.setImageResource(R.drawable.sad);
-			massege = sad[0];
+			message = sad[0];
 			break;
 		case 10:
 			textView.setText(funny[0]);
 			pic.setImageResource(R.drawable.funny);
-			massege = funny[0];
+			message = funny[0];
 			break;
 		}
 
 		// Buttons are looked up by id from activity_la; a layout without these ids makes the later
 		// setOnClickListener calls throw.
-		Button nextt = (Button) findViewById(R.id.next);
+		Button next = (Button) findViewById(R.id.next);
 
 		Button back = (Button) findViewById(R.id.back);
 	
@@ -1224,7 +1224,7 @@ public class La extends Activity {
 								counter--;
 
 								textView.setText(love[counter]);
-								massege = love[counter];
+								message = love[counter];
 
 							}
 
@@ -1232,59 +1232,59 @@ public class La extends Activity {
 							if (counter > 0) {
 								counter--;
 								textView.setText(life[counter]);
-								massege = life[counter];
+								message = life[counter];
 							}
 
 						} else if (info == 3) {
 							if (counter > 0) {
 								counter--;
 								textView.setText(attitud[counter]);
-								massege = attitud[counter];
+								message = attitud[counter];
 							}
 						} else if (info == 4) {
 							if (counter > 0) {
 								counter--;
 								textView.setText(friendship[counter]);
-								massege = friendship[counter];
+								message = friendship[counter];
 							}
 
 						} else if (info == 5) {
 							if (counter > 0) {
 								counter--;
 								textView.setText(mother[counter]);
-								massege = mother[counter];
+								message = mother[counter];
 							}
 						} else if (info == 6) {
 							if (counter > 0) {
 								counter--;
 								textView.setText(motivi[counter]);
-								massege = motivi[counter];
+								message = motivi[counter];
 							}
 						} else if (info == 7) {
 							if (counter > 0) {
 								counter--;
 								textView.setText(father[counter]);
-								massege = father[counter];
+								message = father[counter];
 							}
 						} else if (info == 8) {
 							if (counter > 0) {
 								counter--;
 								textView.setText(cool[counter]);
-								massege = cool[counter];
+								message = cool[counter];
 							}
 
 						} else if (info == 9) {
 							if (counter > 0) {
 								counter--;
 								textView.setText(sad[counter]);
-								massege = sad[counter];
+								message = sad[counter];
 							}
 
 						} else if (info == 10) {
 							if (counter > 0) {
 								counter--;
 								textView.setText(funny[counter]);
-								massege = funny[counter];
+								message = funny[counter];
 							}
 						}
 
@@ -1293,7 +1293,7 @@ public class La extends Activity {
 		
 		// Next moves one entry toward the end of the chosen array and stops at the last one, so
 		// there is no wrap-around. For example, with a 10-entry array counter stops at 9.
-		nextt.setOnClickListener(new View.OnClickListener() {
+		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (info == 1) {
@@ -1304,69 +1304,69 @@ public class La extends Activity {
 						counter++;
 
 						textView.setText(love[counter]);
-						massege = love[counter];
+						message = love[counter];
 					}
 
 				} else if (info == 2) {
 					if (counter < life.length - 1) {
 						counter++;
 						textView.setText(life[counter]);
-						massege = life[counter];
+						message = life[counter];
 					}
 
 				} else if (info == 3) {
 					if (counter < attitud.length - 1) {
 						counter++;
 						textView.setText(attitud[counter]);
-						massege = attitud[counter];
+						message = attitud[counter];
 					}
 				} else if (info == 4) {
 					if (counter < friendship.length - 1) {
 
 						counter++;
 						textView.setText(friendship[counter]);
-						massege = friendship[counter];
+						message = friendship[counter];
 					}
 
 				} else if (info == 5) {
 					if (counter < mother.length - 1) {
 						counter++;
 						textView.setText(mother[counter]);
-						massege = mother[counter];
+						message = mother[counter];
 					}
 
 				} else if (info == 6) {
 					if (counter < motivi.length - 1) {
 						counter++;
 						textView.setText(motivi[counter]);
-						massege = motivi[counter];
+						message = motivi[counter];
 					}
 
 				} else if (info == 7) {
 					if (counter < father.length - 1) {
 						counter++;
 						textView.setText(father[counter]);
-						massege = father[counter];
+						message = father[counter];
 					}
 
 				} else if (info == 8) {
 					if (counter < cool.length - 1) {
 						counter++;
 						textView.setText(cool[counter]);
-						massege = cool[counter];
+						message = cool[counter];
 					}
 				} else if (info == 9) {
 					if (counter < sad.length - 1) {
 
 						counter++;
 						textView.setText(sad[counter]);
-						massege = sad[counter];
+						message = sad[counter];
 					}
 				} else if (info == 10) {
 					if (counter < funny.length - 1) {
 						counter++;
 						textView.setText(funny[counter]);
-						massege = funny[counter];
+						message = funny[counter];
 					}
 				}
 
@@ -1384,7 +1384,7 @@ public class La extends Activity {
 				Intent shareIntent = new Intent();
 				shareIntent.setAction(Intent.ACTION_SEND);
 				shareIntent.setType("text/plain");
-				shareIntent.putExtra(Intent.EXTRA_TEXT, massege);
+				shareIntent.putExtra(Intent.EXTRA_TEXT, message);
 				startActivity(Intent.createChooser(shareIntent, "Share"));
 
 			}
@@ -1407,7 +1407,7 @@ public class La extends Activity {
 
 							CLIPBOARD_SERVICE);
 
-					clipboard.setText(massege);
+					clipboard.setText(message);
 				} else {
 
 					android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService
@@ -1417,7 +1417,7 @@ public class La extends Activity {
 					// The entry text is used both as the clip's label and as its content.
 					ClipData clip = ClipData
 							.newPlainText(
-									massege, massege);
+									message, message);
 					clipboard.setPrimaryClip(clip);
 				}
 

@@ -87,13 +87,13 @@ public class LaTest {
 				click(la, R.id.next);
 				String expected = lines[Math.min(i, lines.length - 1)];
 				assertEquals(expected, shown(la));
-				assertEquals(expected, la.massege);
+				assertEquals(expected, la.message);
 			}
 			for (int i = lines.length - 2; i >= -1; i--) {
 				click(la, R.id.back);
 				String expected = lines[Math.max(i, 0)];
 				assertEquals(expected, shown(la));
-				assertEquals(expected, la.massege);
+				assertEquals(expected, la.message);
 			}
 		}
 	}
