@@ -1399,7 +1399,7 @@ public class La extends Activity {
 			@Override
 			public void onClick(View v) {
 				// The old text clipboard is used before API 11, the ClipData one from then on.
-				if (Build.VERSION.SDK_INT < 11) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 					// On these old versions the clipboard service is the
 					// android.text.ClipboardManager type, which only holds plain text.
 					ClipboardManager clipboard = (ClipboardManager) getSystemService
