@@ -1098,7 +1098,7 @@ public class La extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_la);
 
-		final TextView textView = (TextView) findViewById(R.id.textView1);
+		final TextView textView = findViewById(R.id.textView1);
 
 		Intent intent = getIntent();
 
@@ -1107,7 +1107,7 @@ public class La extends Activity {
 		// matches no case below, so the text, image and message keep their defaults and both
 		// buttons do nothing.
 		final int info = intent.getExtras().getInt("data");
-		pic = (ImageView) findViewById(R.id.imageView1);
+		pic = findViewById(R.id.imageView1);
 		// The interstitial has to be created and start loading in onCreate so it has a chance to
 		// be ready by the first onStop.
 		interstitial = new InterstitialAd(this);
@@ -1127,7 +1127,7 @@ public class La extends Activity {
 
 	        // Add the AdView to the view hierarchy. The view will have no size
 	        // until the ad is loaded.
-	        LinearLayout layout = (LinearLayout) findViewById(R.id.dodo);
+	        LinearLayout layout = findViewById(R.id.dodo);
 	        layout.addView(adView);
 
 	        // Create an ad request.
@@ -1207,9 +1207,9 @@ public class La extends Activity {
 
 		// Buttons are looked up by id from activity_la; a layout without these ids makes the later
 		// setOnClickListener calls throw.
-		Button next = (Button) findViewById(R.id.next);
+		Button next = findViewById(R.id.next);
 
-		Button back = (Button) findViewById(R.id.back);
+		Button back = findViewById(R.id.back);
 	
 		// Back moves one entry toward the start of the chosen array and stops at index 0; pressing
 		// it on the first entry leaves counter, text and message unchanged.
@@ -1373,7 +1373,7 @@ public class La extends Activity {
 			}
 		});
 
-		Button share = (Button) findViewById(R.id.sh);
+		Button share = findViewById(R.id.sh);
 
 		// Shares the current entry as plain text through the system chooser, so the user can pick
 		// any app that accepts ACTION_SEND. The strings are sent unchanged, including the tabs at
@@ -1390,7 +1390,7 @@ public class La extends Activity {
 			}
 		});
 
-		Button copy = (Button) findViewById(R.id.copy);
+		Button copy = findViewById(R.id.copy);
 
 		copy.setOnClickListener(new View.OnClickListener() {
 			@SuppressWarnings("deprecation")
