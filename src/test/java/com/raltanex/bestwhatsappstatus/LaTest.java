@@ -63,7 +63,7 @@ public class LaTest {
 		for (int data = 1; data <= 10; data++) {
 			La la = start(data).get();
 			assertEquals(lines(la, data)[0], shown(la));
-			ImageView pic = (ImageView) la.findViewById(R.id.imageView1);
+			ImageView pic = la.findViewById(R.id.imageView1);
 			assertEquals(PICTURES[data - 1], shadowOf(pic.getDrawable())
 					.getCreatedFromResId());
 		}
@@ -119,7 +119,7 @@ public class LaTest {
 	public void bannerStandsInDodoAndInterstitialShowsOnStop() {
 		ActivityController<La> controller = start(1);
 		La la = controller.get();
-		LinearLayout dodo = (LinearLayout) la.findViewById(R.id.dodo);
+		LinearLayout dodo = la.findViewById(R.id.dodo);
 		assertTrue(dodo.getChildAt(0) instanceof AdView);
 		InterstitialAd interstitial = ReflectionHelpers.getField(la, "interstitial");
 		assertTrue(interstitial.isLoaded());
