@@ -1100,13 +1100,11 @@ public class La extends Activity {
 
 		final TextView textView = findViewById(R.id.textView1);
 
-		Intent intent = getIntent();
-
 		// Requires the starting Intent to carry extras; with none, getExtras() returns null and
 		// this line throws before the layout is filled in. A missing "data" key yields 0, which
 		// matches no case below, so the text, image and message keep their defaults and both
 		// buttons do nothing.
-		final int info = intent.getExtras().getInt("data");
+		final int info = getIntent().getExtras().getInt("data");
 		pic = findViewById(R.id.imageView1);
 		// The interstitial has to be created and start loading in onCreate so it has a chance to
 		// be ready by the first onStop.
@@ -1114,9 +1112,7 @@ public class La extends Activity {
 		interstitial
 				.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_AD_UNIT_ID");
 
-		AdRequest adRequest = new AdRequest.Builder().build();
-
-		interstitial.loadAd(adRequest);
+		interstitial.loadAd(new AdRequest.Builder().build());
 
 		
 		 // The banner is built in code and added to the LinearLayout with id dodo, so that
@@ -1131,13 +1127,13 @@ public class La extends Activity {
 	        layout.addView(adView);
 
 	        // Create an ad request.
-	        AdRequest adRequest2 = new AdRequest.Builder()
+	        AdRequest adRequest = new AdRequest.Builder()
 	                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 	                .addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE")
 	                .build();
 	 
 	        // Start loading the ad.
-	        adView.loadAd(adRequest2);
+	        adView.loadAd(adRequest);
 		
 		// The value of info picks one category array for the whole life of the activity: 1 love, 2
 		// life, 3 attitud, 4 friendship, 5 mother, 6 motivi, 7 father, 8 cool, 9 sad, 10 funny.
@@ -1415,10 +1411,9 @@ public class La extends Activity {
 
 							CLIPBOARD_SERVICE);
 					// The entry text is used both as the clip's label and as its content.
-					ClipData clip = ClipData
+					clipboard.setPrimaryClip(ClipData
 							.newPlainText(
-									message, message);
-					clipboard.setPrimaryClip(clip);
+									message, message));
 				}
 
 				// 500 is passed where Toast expects LENGTH_SHORT or LENGTH_LONG rather than a
