@@ -132,10 +132,10 @@ public class LaTest {
 		ActivityController<La> controller = start(2);
 		AdView banner = ReflectionHelpers.getField(controller.get(), "adView");
 		controller.pause();
-		assertTrue((Boolean) ReflectionHelpers.getField(banner, "paused"));
+		assertTrue(ReflectionHelpers.getField(banner, "paused"));
 		controller.resume();
-		assertFalse((Boolean) ReflectionHelpers.getField(banner, "paused"));
+		assertFalse(ReflectionHelpers.getField(banner, "paused"));
 		controller.pause().stop().destroy();
-		assertTrue((Boolean) ReflectionHelpers.getField(banner, "destroyed"));
+		assertTrue(ReflectionHelpers.getField(banner, "destroyed"));
 	}
 }
